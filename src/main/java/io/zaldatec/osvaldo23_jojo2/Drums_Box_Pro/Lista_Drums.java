@@ -22,7 +22,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -34,17 +33,16 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -1659,7 +1657,7 @@ public class Lista_Drums extends Form implements Runnable {
           // Only the form's own PermissionNeeded event turns a PermissionException into an error
           // alert. For any other component or event, the form's PermissionDenied is called with
           // the permission that was missing.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded")
+          if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
               : (this == component)) {
             processException(e);
           } else {
@@ -1695,8 +1693,8 @@ public class Lista_Drums extends Form implements Runnable {
   public void dispatchGenericEvent(final Component component,
       final String eventName, final boolean notAlreadyHandled,
       final Object[] args) {
-    Object object = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
-        getSimpleName(component), "$", eventName}));
+    Object object = misc.string$To$Symbol(mstrings.stringAppend("any$",
+        getSimpleName(component), "$", eventName));
     // Boolean.FALSE from the lookup means no handler is bound, not a handler that returned false.
     if ((object = lookupInFormEnvironment((SimpleSymbol) object)) != Boolean.FALSE) {
       try {
@@ -1709,7 +1707,7 @@ public class Lista_Drums extends Form implements Runnable {
         e.printStackTrace();
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded event raises
         // an alert; every other case goes to PermissionDenied.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded")
+        if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
             : (this == component)) {
           processException(e);
         } else {
@@ -1824,7 +1822,7 @@ public class Lista_Drums extends Form implements Runnable {
           // symbol, so each field name must match its symbol exactly, accents included.
           // "Disposició_lista", "Disposición_lista" and "DisposiciónHorizontal3" are three
           // different fields and three different components.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1912,8 +1910,6 @@ public class Lista_Drums extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1935,7 +1931,7 @@ public class Lista_Drums extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -2204,8 +2200,8 @@ public class Lista_Drums extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen, and the global-variable environment gets the
     // same name plus "-global-vars": "Lista_Drums-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(listaDrumsName));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(listaDrumsName), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(listaDrumsName).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(listaDrumsName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again at the end of construction in $define.
     Lista_Drums = null;
