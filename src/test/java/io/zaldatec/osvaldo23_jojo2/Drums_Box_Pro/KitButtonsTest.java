@@ -1,0 +1,69 @@
+package io.zaldatec.osvaldo23_jojo2.Drums_Box_Pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.SoundPool;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Jobs 2 and 3: a kit button plays the click sound and changes colour while pressed, and a click
+ * opens the kit's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KitButtonsTest {
+  private static final String PACKAGE = "io.zaldatec.osvaldo23_jojo2.Drums_Box_Pro.";
+
+  private static void touch(TextView button, int action) {
+    long now = SystemClock.uptimeMillis();
+    button.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5, 5, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static int plays(Lista_Drums screen) {
+    SoundPool pool = ReflectionHelpers.getField(screen.Sonido1, "pool");
+    List<?> played = ReflectionHelpers.getField(shadowOf(pool), "playedSounds");
+    return played.size();
+  }
+
+  @Test
+  public void pressPlaysTheClickAndColoursTheTextUntilReleaseAndEveryPressPlays() throws Exception {
+    Lista_Drums screen = Screen.start();
+    TextView button = Screen.withText(screen, "Reggaeton 2");
+
+    touch(button, MotionEvent.ACTION_DOWN);
+    assertEquals(1, plays(screen));
+    assertEquals(-71109, button.getCurrentTextColor());
+    touch(button, MotionEvent.ACTION_UP);
+    assertEquals(-1, button.getCurrentTextColor());
+    // Down and up make a click, as on a phone.
+    assertEquals(PACKAGE + "reggaeton2",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    touch(button, MotionEvent.ACTION_DOWN);
+    assertEquals(2, plays(screen));
+  }
+
+  @Test
+  public void clickOnEachKitOpensItsOwnScreen() throws Exception {
+    Lista_Drums screen = Screen.start();
+    String[][] kits = {{"Hip-Hop Kit 1", "Hip_Hop_1"}, {"Hip-Hop Kit 2", "hip_hop_2"},
+        {"Real Drums 1 ", "real_drum_1"}, {"Real Drums 2", "real_drums_2"},
+        {"Reggaeton 1", "reggaeton1"}, {"Reggaeton 2", "reggaeton2"}, {"Trap Kit 1", "trap_1"},
+        {"Trap Kit 2", "trap_2"}};
+    for (String[] kit : kits) {
+      Screen.withText(screen, kit[0]).performClick();
+      assertEquals(PACKAGE + kit[1],
+          shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+}
