@@ -24,6 +24,14 @@ import org.robolectric.util.ReflectionHelpers;
 public class KitButtonsTest {
   private static final String PACKAGE = "io.zaldatec.osvaldo23_jojo2.Drums_Box_Pro.";
 
+  /**
+   * Each kit's button text and the screen that it opens.
+   */
+  private static final String[][] KITS = {{"Hip-Hop Kit 1", "Hip_Hop_1"},
+      {"Hip-Hop Kit 2", "hip_hop_2"}, {"Real Drums 1 ", "real_drum_1"},
+      {"Real Drums 2", "real_drums_2"}, {"Reggaeton 1", "reggaeton1"},
+      {"Reggaeton 2", "reggaeton2"}, {"Trap Kit 1", "trap_1"}, {"Trap Kit 2", "trap_2"}};
+
   private static void touch(TextView button, int action) {
     long now = SystemClock.uptimeMillis();
     button.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5, 5, 0));
@@ -37,30 +45,26 @@ public class KitButtonsTest {
   }
 
   @Test
-  public void pressPlaysTheClickAndColoursTheTextUntilReleaseAndEveryPressPlays() throws Exception {
+  public void everyPressPlaysTheClickAndColoursTheTextUntilRelease() throws Exception {
     Lista_Drums screen = Screen.start();
-    TextView button = Screen.withText(screen, "Reggaeton 2");
-
-    touch(button, MotionEvent.ACTION_DOWN);
-    assertEquals(1, plays(screen));
-    assertEquals(-71109, button.getCurrentTextColor());
-    touch(button, MotionEvent.ACTION_UP);
-    assertEquals(-1, button.getCurrentTextColor());
-    // Down and up make a click, as on a phone.
-    assertEquals(PACKAGE + "reggaeton2",
+    int presses = 0;
+    for (String[] kit : KITS) {
+      TextView button = Screen.withText(screen, kit[0]);
+      touch(button, MotionEvent.ACTION_DOWN);
+      assertEquals(++presses, plays(screen));
+      assertEquals(-71109, button.getCurrentTextColor());
+      touch(button, MotionEvent.ACTION_UP);
+      assertEquals(-1, button.getCurrentTextColor());
+    }
+    // Down and up make a click, as on a phone: the last kit's screen was asked for.
+    assertEquals(PACKAGE + "trap_2",
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    touch(button, MotionEvent.ACTION_DOWN);
-    assertEquals(2, plays(screen));
   }
 
   @Test
   public void clickOnEachKitOpensItsOwnScreen() throws Exception {
     Lista_Drums screen = Screen.start();
-    String[][] kits = {{"Hip-Hop Kit 1", "Hip_Hop_1"}, {"Hip-Hop Kit 2", "hip_hop_2"},
-        {"Real Drums 1 ", "real_drum_1"}, {"Real Drums 2", "real_drums_2"},
-        {"Reggaeton 1", "reggaeton1"}, {"Reggaeton 2", "reggaeton2"}, {"Trap Kit 1", "trap_1"},
-        {"Trap Kit 2", "trap_2"}};
-    for (String[] kit : kits) {
+    for (String[] kit : KITS) {
       Screen.withText(screen, kit[0]).performClick();
       assertEquals(PACKAGE + kit[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
