@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import android.view.MotionEvent;
 
 /**
- * An Android button that raises TouchDown and TouchUp as a finger goes down and up on it, and
- * Click when it is clicked.
+ * An Android button that raises TouchDown and TouchUp as a finger goes down and up on it (or its
+ * touch is cancelled, as when a scroll takes it over), and Click when it is clicked.
  */
 public class Button extends VisibleComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
@@ -14,7 +14,8 @@ public class Button extends VisibleComponent<android.widget.Button> {
     view.setOnTouchListener((button, event) -> {
       if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(this, "TouchDown");
-      } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+      } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+          || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       // Not consumed, so the button still turns the touch into a click.

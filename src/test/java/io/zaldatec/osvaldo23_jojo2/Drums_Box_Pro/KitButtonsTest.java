@@ -56,6 +56,11 @@ public class KitButtonsTest {
       touch(button, MotionEvent.ACTION_UP);
       assertEquals(-1, button.getCurrentTextColor());
     }
+    // A scroll that starts on a button cancels its touch: the button is released all the same.
+    TextView button = Screen.withText(screen, "Trap Kit 1");
+    touch(button, MotionEvent.ACTION_DOWN);
+    touch(button, MotionEvent.ACTION_CANCEL);
+    assertEquals(-1, button.getCurrentTextColor());
     // Down and up make a click, as on a phone: the last kit's screen was asked for.
     assertEquals(PACKAGE + "trap_2",
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
