@@ -1,5 +1,5 @@
 // Plain stand-in for App Inventor's AdmobBanner: no ad network is reachable here, so no ad is
-// ever shown. LoadAd logs the request and, a moment later, reports that it failed.
+// ever shown. LoadAd logs the request and, a moment later, reports to its screen that it failed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -41,7 +41,22 @@ public class AdmobBanner extends VisibleComponent<View> {
 
   public void LoadAd() {
     Log.i("AdmobBanner", "ad requested for " + adUnitId);
-    new Handler(Looper.getMainLooper()).postDelayed(() -> EventDispatcher.dispatchEvent(this,
-        "AdFailedToLoad", NETWORK_ERROR, "no ad network"), FAILURE_DELAY_MS);
+    Handler handler = new Handler(Looper.getMainLooper());
+    handler.postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        // A closed screen hears nothing. The screen's handlers work on the screen in front, so
+        // the failure waits while another screen is in front.
+        if (form.isDestroyed()) {
+          return;
+        }
+        if (Form.getActiveForm() == form) {
+          EventDispatcher.dispatchEvent(AdmobBanner.this, "AdFailedToLoad", NETWORK_ERROR,
+              "no ad network");
+        } else {
+          handler.postDelayed(this, FAILURE_DELAY_MS);
+        }
+      }
+    }, FAILURE_DELAY_MS);
   }
 }

@@ -20,7 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * A screen: on creation it becomes the current screen, builds its components with $define and
- * raises its Initialize event. Its components are stacked in one vertical layout.
+ * raises its Initialize event; it becomes the current screen again whenever it is resumed. Its
+ * components are stacked in one vertical layout.
  */
 public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -37,7 +38,7 @@ public abstract class Form extends Activity
   private boolean splashEnabled;
 
   /**
-   * The screen created last.
+   * The screen in front: the one created or resumed last.
    */
   public static Form getActiveForm() {
     return activeForm;
@@ -52,6 +53,12 @@ public abstract class Form extends Activity
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /**

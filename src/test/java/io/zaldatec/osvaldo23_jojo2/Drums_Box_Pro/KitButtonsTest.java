@@ -1,6 +1,7 @@
 package io.zaldatec.osvaldo23_jojo2.Drums_Box_Pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.SoundPool;
@@ -9,16 +10,25 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs 2 and 3: a kit button plays the click sound and changes colour while pressed, and a click
- * opens the kit's screen.
+ * opens the kit's screen; back from another screen, the list and its banner (job 4) work on
+ * themselves again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KitButtonsTest {
@@ -31,6 +41,26 @@ public class KitButtonsTest {
       {"Hip-Hop Kit 2", "hip_hop_2"}, {"Real Drums 1 ", "real_drum_1"},
       {"Real Drums 2", "real_drums_2"}, {"Reggaeton 1", "reggaeton1"},
       {"Reggaeton 2", "reggaeton2"}, {"Trap Kit 1", "trap_1"}, {"Trap Kit 2", "trap_2"}};
+
+  /**
+   * Another screen of the app, such as a kit's screen, with no components.
+   */
+  public static class OtherScreen extends Form {
+    @Override
+    public void $define() {
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName,
+        Object[] args) {
+      return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName,
+        boolean notAlreadyHandled, Object[] args) {
+    }
+  }
 
   private static void touch(TextView button, int action) {
     long now = SystemClock.uptimeMillis();
@@ -74,5 +104,29 @@ public class KitButtonsTest {
       assertEquals(PACKAGE + kit[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void backFromAnotherScreenTheListWorksOnItselfUntilClosed() throws Exception {
+    ActivityController<Lista_Drums> list =
+        Robolectric.buildActivity(Lista_Drums.class).setup().pause();
+    ActivityController<OtherScreen> other = Robolectric.buildActivity(OtherScreen.class).setup();
+    // The list's ad request fails while the other screen is in front.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    other.pause().destroy();
+    list.resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(2, ShadowLog.getLogsForTag("AdmobBanner").size());
+
+    TextView button = Screen.withText(list.get(), "Trap Kit 1");
+    touch(button, MotionEvent.ACTION_DOWN);
+    assertEquals(-71109, button.getCurrentTextColor());
+    assertEquals(1, plays(list.get()));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    // Closed, it asks for no more ads.
+    list.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(2, ShadowLog.getLogsForTag("AdmobBanner").size());
   }
 }
