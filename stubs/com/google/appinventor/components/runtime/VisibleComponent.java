@@ -34,15 +34,19 @@ public abstract class VisibleComponent<V extends View> implements Component {
     view.setBackgroundColor(argb);
   }
 
+  /**
+   * Height and Width are in density-independent pixels, so that the layout keeps its shape on a
+   * denser screen.
+   */
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = height;
+    params.height = Math.round(height * view.getResources().getDisplayMetrics().density);
     view.setLayoutParams(params);
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width;
+    params.width = Math.round(width * view.getResources().getDisplayMetrics().density);
     view.setLayoutParams(params);
   }
 }

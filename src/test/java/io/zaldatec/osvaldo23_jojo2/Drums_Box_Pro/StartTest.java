@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -56,5 +57,16 @@ public class StartTest {
     // The background image, a 32 by 32 placeholder.
     assertEquals(32, screen.getWindow().getDecorView().getBackground().getIntrinsicWidth());
     assertEquals(1, ShadowLog.getLogsForTag("AdmobBanner").size());
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void onADenserScreenEveryKitStillFitsItsRow() throws Exception {
+    Lista_Drums screen = Screen.start();
+    for (String kit : new String[] {"Hip-Hop Kit 2", "Real Drums 2", "Reggaeton 2", "Trap Kit 2"}) {
+      View button = Screen.withText(screen, kit);
+      assertTrue(kit, button.getWidth() > 0
+          && button.getRight() <= ((View) button.getParent()).getWidth());
+    }
   }
 }
