@@ -33,9 +33,9 @@ public class Lista_Drums$frame extends ModuleBody {
       case 22:
         return Lista_Drums.configureListaCopy();
       case 23:
-        return Lista_Drums.configureDisposicionLista();
+        return Lista_Drums.configureDisposicioLista();
       case 24:
-        return Lista_Drums.configureDisposicionListaCopy();
+        return Lista_Drums.configureDisposicioListaCopy();
       case 25:
         return Lista_Drums.configureSeparadorListahh();
       case 26:
@@ -65,9 +65,9 @@ public class Lista_Drums$frame extends ModuleBody {
       case 38:
         return $main.hipHop2$TouchUp();
       case 39:
-        return Lista_Drums.configureDisposicionLista2();
+        return Lista_Drums.configureDisposicionLista();
       case 40:
-        return Lista_Drums.configureDisposicionListaCopy2();
+        return Lista_Drums.configureDisposicionListaCopy();
       case 41:
         return Lista_Drums.configureSepartadorHhreal();
       case 42:

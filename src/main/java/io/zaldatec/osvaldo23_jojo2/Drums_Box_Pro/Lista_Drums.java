@@ -66,9 +66,9 @@ public class Lista_Drums extends Form implements Runnable {
 
   static ModuleMethod listaConfigThunkCopy = null;
 
-  static ModuleMethod disposicionListaThunk = null;
+  static ModuleMethod disposicioListaThunk = null;
 
-  static ModuleMethod disposicionListaThunkCopy = null;
+  static ModuleMethod disposicioListaThunkCopy = null;
 
   static ModuleMethod separadorListahhThunk = null;
 
@@ -86,9 +86,9 @@ public class Lista_Drums extends Form implements Runnable {
 
   static ModuleMethod hipHop2ThunkCopy = null;
 
-  static ModuleMethod disposicionListaThunk2 = null;
+  static ModuleMethod disposicionListaThunk = null;
 
-  static ModuleMethod disposicionListaThunkCopy2 = null;
+  static ModuleMethod disposicionListaThunkCopy = null;
 
   static ModuleMethod separtadorHhrealThunk = null;
 
@@ -982,12 +982,12 @@ public class Lista_Drums extends Form implements Runnable {
    * Configures Disposició_lista, the first row, not Disposición_lista; both rows use
    * arrangementWidth 330.
    */
-  static Object configureDisposicionLista() {
+  static Object configureDisposicioLista() {
     runtime.setAndCoerceProperty$Ex(disposicioListaName, backgroundColorProperty, disposicioListaBackground, numberType);
     return runtime.setAndCoerceProperty$Ex(disposicioListaName, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object configureDisposicionListaCopy() {
+  static Object configureDisposicioListaCopy() {
     runtime.setAndCoerceProperty$Ex(disposicioListaName, backgroundColorProperty, disposicioListaBackground, numberType);
     return runtime.setAndCoerceProperty$Ex(disposicioListaName, widthProperty, arrangementWidth, numberType);
   }
@@ -1108,12 +1108,12 @@ public class Lista_Drums extends Form implements Runnable {
   /**
    * Configures Disposición_lista, the second row, also 330 wide.
    */
-  static Object configureDisposicionLista2() {
+  static Object configureDisposicionLista() {
     runtime.setAndCoerceProperty$Ex(disposicionListaName, backgroundColorProperty, disposicionListaBackground, numberType);
     return runtime.setAndCoerceProperty$Ex(disposicionListaName, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object configureDisposicionListaCopy2() {
+  static Object configureDisposicionListaCopy() {
     runtime.setAndCoerceProperty$Ex(disposicionListaName, backgroundColorProperty, disposicionListaBackground, numberType);
     return runtime.setAndCoerceProperty$Ex(disposicionListaName, widthProperty, arrangementWidth, numberType);
   }
@@ -1985,8 +1985,8 @@ public class Lista_Drums extends Form implements Runnable {
     Lista_Drums$Initialize = new ModuleMethod(frame, 20, listaDrumsInitializeHandler, 0);
     listaConfigThunk = new ModuleMethod(frame, 21, null, 0);
     listaConfigThunkCopy = new ModuleMethod(frame, 22, null, 0);
-    disposicionListaThunk = new ModuleMethod(frame, 23, null, 0);
-    disposicionListaThunkCopy = new ModuleMethod(frame, 24, null, 0);
+    disposicioListaThunk = new ModuleMethod(frame, 23, null, 0);
+    disposicioListaThunkCopy = new ModuleMethod(frame, 24, null, 0);
     separadorListahhThunk = new ModuleMethod(frame, 25, null, 0);
     separadorListahhThunkCopy = new ModuleMethod(frame, 26, null, 0);
     hihphopKit1Thunk = new ModuleMethod(frame, 27, null, 0);
@@ -2001,8 +2001,8 @@ public class Lista_Drums extends Form implements Runnable {
     hipHop2$Click = new ModuleMethod(frame, 36, hipHop2ClickHandler, 0);
     hipHop2$TouchDown = new ModuleMethod(frame, 37, hipHop2TouchDownHandler, 0);
     hipHop2$TouchUp = new ModuleMethod(frame, 38, hipHop2TouchUpHandler, 0);
-    disposicionListaThunk2 = new ModuleMethod(frame, 39, null, 0);
-    disposicionListaThunkCopy2 = new ModuleMethod(frame, 40, null, 0);
+    disposicionListaThunk = new ModuleMethod(frame, 39, null, 0);
+    disposicionListaThunkCopy = new ModuleMethod(frame, 40, null, 0);
     separtadorHhrealThunk = new ModuleMethod(frame, 41, null, 0);
     separtadorHhrealThunkCopy = new ModuleMethod(frame, 42, null, 0);
     realdrums1Thunk = new ModuleMethod(frame, 43, null, 0);
@@ -2172,9 +2172,9 @@ public class Lista_Drums extends Form implements Runnable {
     }
     Disposició_lista = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(listaDrumsName, disposicioListaReplType, disposicioListaName, disposicionListaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(listaDrumsName, disposicioListaReplType, disposicioListaName, disposicioListaThunk), $result);
     } else {
-      addToComponents(listaDrumsName, disposicioListaType, disposicioListaName, disposicionListaThunkCopy);
+      addToComponents(listaDrumsName, disposicioListaType, disposicioListaName, disposicioListaThunkCopy);
     }
     separador_listahh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2281,9 +2281,9 @@ public class Lista_Drums extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Disposición_lista, the second row, is a different component from Disposició_lista above;
       // its children name disposicionListaName.
-      Values.writeValues(runtime.addComponentWithinRepl(listaDrumsName, disposicionListaReplType, disposicionListaName, disposicionListaThunk2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(listaDrumsName, disposicionListaReplType, disposicionListaName, disposicionListaThunk), $result);
     } else {
-      addToComponents(listaDrumsName, disposicionListaType, disposicionListaName, disposicionListaThunkCopy2);
+      addToComponents(listaDrumsName, disposicionListaType, disposicionListaName, disposicionListaThunkCopy);
     }
     separtador_hhreal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
