@@ -1543,9 +1543,7 @@ public class Lista_Drums extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(final Symbol symbol,
       final Object default$Mnvalue) {
-    // true only when the form environment exists
-    boolean hasEnvironment = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
         ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
@@ -1657,8 +1655,7 @@ public class Lista_Drums extends Form implements Runnable {
           // Only the form's own PermissionNeeded event turns a PermissionException into an error
           // alert. For any other component or event, the form's PermissionDenied is called with
           // the permission that was missing.
-          if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
-              : (this == component)) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1707,8 +1704,7 @@ public class Lista_Drums extends Form implements Runnable {
         e.printStackTrace();
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded event raises
         // an alert; every other case goes to PermissionDenied.
-        if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
-            : (this == component)) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1802,7 +1798,6 @@ public class Lista_Drums extends Form implements Runnable {
           // Each queued entry is (container type name init-thunk): car is the container, cadr the
           // class name, caddr the component name, cadddr the thunk.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1870,7 +1865,6 @@ public class Lista_Drums extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no design-time properties (the labels). Every
           // other thunk sets properties and runs only now, when every component it might name is
@@ -1888,12 +1882,10 @@ public class Lista_Drums extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the component back from its named field, not from the environment, so Initialize
           // is called on the object stored by SlotSet above.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1931,14 +1923,8 @@ public class Lista_Drums extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
-      CharSequence sequence;
-      try {
-        sequence = (CharSequence) joined;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, joined);
-      }
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol(mstrings.stringAppend(
+          LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
