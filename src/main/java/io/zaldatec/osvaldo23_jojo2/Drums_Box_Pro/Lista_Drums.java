@@ -803,7 +803,7 @@ public class Lista_Drums extends Form implements Runnable {
       touchUpEvent = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("hihphop_kit1$TouchUp");
       hihphopKit1TouchUpHandler = (SimpleSymbol) symbol.readResolve();
-      // Text colour restored by every TouchUp handler; all six buttons share it.
+      // Text colour restored by every TouchUp handler; all eight kit buttons share it.
       releasedTextColor = IntNum.make(-1);
       symbol = new SimpleSymbol("Click");
       clickEvent = (SimpleSymbol) symbol.readResolve();
@@ -1006,7 +1006,7 @@ public class Lista_Drums extends Form implements Runnable {
   }
 
   /**
-   * Style shared by all six kit buttons: bold, font size 16, height 50; only the text differs.
+   * Style shared by all eight kit buttons: bold, font size 16, height 50; only the text differs.
    */
   static Object configureHihphopKit1() {
     runtime.setAndCoerceProperty$Ex(hihphopKit1Name, backgroundColorProperty, hihphopKit1Background, numberType);
