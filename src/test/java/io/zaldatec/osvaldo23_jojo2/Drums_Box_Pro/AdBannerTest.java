@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 4: the banner asks for an ad on start, asks again after each failure, and shows once an ad
+ * The banner asks for an ad on start, asks again after each failure, and shows once an ad
  * has loaded.
  */
 @RunWith(RobolectricTestRunner.class)

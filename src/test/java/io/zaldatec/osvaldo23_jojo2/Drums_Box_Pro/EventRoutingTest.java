@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 5: events reach only the handler bound for the very component that raised them, and a
+ * Events reach only the handler bound for the very component that raised them, and a
  * failing handler is shown to the user.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,9 +26,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 2 and 3: a kit button plays the click sound and changes colour while pressed, and a click
- * opens the kit's screen; back from another screen, the list and its banner (job 4) work on
- * themselves again.
+ * A kit button plays the click sound and changes colour while pressed, and a click opens the
+ * kit's screen; back from another screen, the list and its banner work on themselves again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KitButtonsTest {

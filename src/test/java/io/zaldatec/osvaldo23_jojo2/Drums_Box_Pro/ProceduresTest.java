@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 6 and 7: the procedures that the runtime calls by name, and symbolAppend.
+ * The procedures that the runtime calls by name, and symbolAppend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {

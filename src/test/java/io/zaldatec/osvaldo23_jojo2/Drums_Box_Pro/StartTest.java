@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 1: the kit list as Android starts it.
+ * The kit list as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
