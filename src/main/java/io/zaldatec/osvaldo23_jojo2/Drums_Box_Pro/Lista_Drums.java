@@ -2087,8 +2087,8 @@ public class Lista_Drums extends Form implements Runnable {
     // The form environment is named after the screen, and the global-variable environment gets the
     // same name plus "-global-vars": "Lista_Drums-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(listaDrumsName).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(listaDrumsName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(listaDrumsName), "-global-vars").toString());
     // Cleared here and set again at the end of construction in $define.
     Lista_Drums = null;
     form$Mnname$Mnsymbol = listaDrumsName;
